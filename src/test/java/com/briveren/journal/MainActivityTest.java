@@ -1,0 +1,21 @@
+package com.briveren.journal;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchShowsStartPage() {
+        var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("Journal", activity.getTitle());
+        WebView webView = (WebView) shadowOf(activity).getContentView();
+        assertEquals("file:///android_asset/public/index.html", webView.getUrl());
+    }
+}
